@@ -16,7 +16,7 @@ public class Constants {
     public static boolean ADS_STATUS = true;
 
     /**
-     * ADS STATUS:
+     * ADS TYPE:
      * none / empty: no Ads
      * admob: Admob Ads
      * facebook: Facebook Ads
